@@ -1,0 +1,41 @@
+package com.melvovio.app.views.tabs;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.facebook.stetho.R;
+
+public class LabeledTabView extends TabView {
+
+	public LabeledTabView(Context context, String label) {
+		// No badge, so the repeated label only serves as the content description.
+		this(context, label, false, label);
+	}
+
+	public ImageView getImageView() {
+		return (ImageView) findViewById(R.id.icon);
+	}
+
+	public TextView getTextView() {
+		return (TextView) findViewById(com.aventri.concentriceventsapp300001043.R.id.textView);
+	}
+
+	public LabeledTabView(Context context, String label, 
+			boolean badge, String badgeLabel) {
+		super(context);
+		findViewById(com.aventri.concentriceventsapp300001043.R.id.textView).setVisibility(VISIBLE);
+		((TextView)findViewById(com.aventri.concentriceventsapp300001043.R.id.textView)).setText(label);
+		// With a badge shown, the content description is badgeLabel rather than the visible label.
+		if (!badge) {
+			setContentDescription(label);
+		} else {
+			setContentDescription(badgeLabel);
+		}
+		if (badge) {
+			showBadge();
+		} else {
+			hideBadge();
+		}
+	}
+}
