@@ -14,14 +14,14 @@ class SearchTextListener implements SearchInputView.TextChangedListener {
 	}
 
 	@Override
-	public void onTextChanged(CharSequence arg0,
-			int arg1) {
+	public void onTextChanged(CharSequence text,
+			int length) {
         // Text typed before the adapter exists is ignored here, and the background image stays.
         if(host.adapter != null) {
         	//DISABLE THE IMAGE
     		((ImageView)host.root.findViewById(R.id.bg)).setImageResource(0);
         	
-        	String filter = arg0.toString();
+        	String filter = text.toString();
             host.adapter.getFilter().filter(filter);
         }
 	}
