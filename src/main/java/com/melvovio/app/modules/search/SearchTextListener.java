@@ -21,8 +21,7 @@ class SearchTextListener implements SearchInputView.TextChangedListener {
         	//DISABLE THE IMAGE
     		((ImageView)host.root.findViewById(R.id.bg)).setImageResource(0);
         	
-        	String filter = text.toString();
-            host.adapter.getFilter().filter(filter);
+            host.adapter.getFilter().filter(text.toString());
         }
 	}
 
