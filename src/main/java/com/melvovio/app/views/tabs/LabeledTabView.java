@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.stetho.R;
+import com.aventri.concentriceventsapp300001043.R;
 
 public class LabeledTabView extends TabView {
 
@@ -18,14 +18,14 @@ public class LabeledTabView extends TabView {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(com.aventri.concentriceventsapp300001043.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 
 	public LabeledTabView(Context context, String label, 
 			boolean badge, String badgeLabel) {
 		super(context);
-		findViewById(com.aventri.concentriceventsapp300001043.R.id.textView).setVisibility(VISIBLE);
-		((TextView)findViewById(com.aventri.concentriceventsapp300001043.R.id.textView)).setText(label);
+		findViewById(R.id.textView).setVisibility(VISIBLE);
+		((TextView)findViewById(R.id.textView)).setText(label);
 		// With a badge shown, the content description is badgeLabel rather than the visible label.
 		if (!badge) {
 			setContentDescription(label);
