@@ -18,7 +18,7 @@ public class LabeledTabView extends TabView {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(R.id.textView);
+		return findViewById(R.id.textView);
 	}
 
 	public LabeledTabView(Context context, String label, 
